@@ -1,0 +1,4 @@
+package com.dalvilia.successacademy.di.apiclass;
+
+public interface UploadApi {
+}
