@@ -1,0 +1,7 @@
+package com.dalvilia.successacademy.di.module;
+
+import dagger.Module;
+
+@Module
+public class ActivityModule {
+}
