@@ -31,10 +31,7 @@ class AcademyHandler(BaseHTTPRequestHandler):
     def do_POST(self):
         if self.path.split("?")[0].strip("/") != "api/storefcmtoken":
             return self.answer(404, {"message": "not found"})
-        try:
-            token = json.loads(self.rfile.read(int(self.headers.get("Content-Length", 0))))["device_token"]
-        except (ValueError, KeyError, TypeError):
-            return self.answer(400, {"message": "device_token is required"})
+        token = json.loads(self.rfile.read(int(self.headers["Content-Length"])))["device_token"]
         self.server.tokens.append(token)
         print(f"stored device token {token} ({len(self.server.tokens)} stored)", flush=True)
         self.answer(200, {"message": "token stored"})

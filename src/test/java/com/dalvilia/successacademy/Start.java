@@ -4,12 +4,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Service;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.firebase.messaging.FirebaseMessagingService;
 import com.squareup.picasso.PicassoProvider;
 
 import java.util.ArrayDeque;
@@ -20,13 +22,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /**
  * The start, not a test (surefire's default names leave it out): Robolectric hosts the app. It
  * opens the launcher intent, prints each screen, and taps the words of -Dtaps in turn: "back"
- * presses back, "launch" closes the app and launches it again.
+ * presses back, "launch" closes the app and launches it again, "token X" is FCM handing X over.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
 public class Start {
     private final Deque<Activity> screens = new ArrayDeque<>();
     private final Application app = RuntimeEnvironment.getApplication();
@@ -39,7 +43,13 @@ public class Start {
             if (word.equals("launch")) {
                 while (!screens.isEmpty()) screens.pop().finish();
                 open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
-            } else if (!word.isEmpty()) {
+            } else if (word.startsWith("token ")) { // FCM's part: hands a new token to its service
+                Intent event = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName());
+                Class<?> type = Class.forName(app.getPackageManager().resolveService(event, 0).serviceInfo.name);
+                ((FirebaseMessagingService) Robolectric.buildService(type.asSubclass(Service.class)).create().get())
+                        .onNewToken(word.substring(6));
+                show("after " + word);
+            } else if (!word.isEmpty() && !screens.isEmpty()) {
                 if (!tap(screens.peek().getWindow().getDecorView(), word)) {
                     if (word.equals("back")) screens.peek().onBackPressed();
                     else System.out.println("Nothing on the screen reads \"" + word + "\"");

@@ -12,10 +12,6 @@ import butterknife.internal.Utils;
 
 import com.dalvilia.successacademy.R;
 
-/**
- * Looks up the four ViewHolder views by id. Each id must exist in item_news with the matching
- * view type, or the lookup throws.
- */
 public class NewsAdapter$ViewHolder_ViewBinding implements Unbinder {
   private NewsAdapter.ViewHolder target;
 

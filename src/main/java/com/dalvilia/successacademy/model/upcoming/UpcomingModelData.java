@@ -5,9 +5,6 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-/**
- * Serializable because UpcomingAdapter hands it to UpcomingDetailActivity as an extra.
- */
 public class UpcomingModelData implements Serializable {
     @SerializedName("upcomingpath")
     @Expose
