@@ -38,11 +38,12 @@ public class Start {
     @Test
     public void start() throws Exception {
         Robolectric.setupContentProvider(PicassoProvider.class);
-        open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        open(launcher);
         for (String word : System.getProperty("taps", "").split(",")) {
             if (word.equals("launch")) {
                 while (!screens.isEmpty()) screens.pop().finish();
-                open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+                open(launcher);
             } else if (word.startsWith("token ")) { // FCM's part: hands a new token to its service
                 Intent event = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName());
                 Class<?> type = Class.forName(app.getPackageManager().resolveService(event, 0).serviceInfo.name);
