@@ -23,12 +23,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
-/**
- * The start, not a test (surefire's default names leave it out): Robolectric hosts the app. It
- * opens the launcher intent, prints each screen, and taps the words of -Dtaps in turn: "back"
- * presses back, "launch" closes the app and launches it again, "token X" is FCM handing X over.
- */
+/** The start (see README), not a test: surefire's default names leave it out. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class Start {
@@ -82,6 +79,8 @@ public class Start {
         while (!screens.isEmpty() && screens.peek().isFinishing()) screens.pop();
         System.out.println("== " + when + ": " + (screens.isEmpty() ? "the app is closed" : screens.peek().getClass().getSimpleName()));
         if (!screens.isEmpty()) print(screens.peek().getWindow().getDecorView());
+        if (ShadowToast.getLatestToast() != null) System.out.println("  Message: " + ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
     }
 
     private static CharSequence words(View view) {

@@ -12,9 +12,7 @@ public class GetKey {
     public GetKey() {
     }
 
-    /**
-     * Reads the key when subscribed, on whatever scheduler the subscriber chose.
-     */
+    /** Reads the key when subscribed, on the subscriber's scheduler. */
     public Single<String> execute() {
         return Single.fromCallable(() -> cacheRepository.getKey());
     }

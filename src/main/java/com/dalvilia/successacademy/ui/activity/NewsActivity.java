@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -79,8 +80,9 @@ public class NewsActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(final Call<NewsModel> call, final Throwable t) {
-                // A failure only hides the progress indicator, and the list stays as it was.
+                // A failure hides the progress indicator and tells the user; the list stays as it was.
                 Utils.hideProgress();
+                Toast.makeText(NewsActivity.this, t.getMessage(), Toast.LENGTH_LONG).show();
 
             }
         });

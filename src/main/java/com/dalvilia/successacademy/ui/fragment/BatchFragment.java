@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -63,6 +64,7 @@ public class BatchFragment extends Fragment {
             @Override
             public void onFailure(Call<BatchResponse> call, Throwable t) {
                 Utils.hideProgress();
+                Toast.makeText(recyclerView.getContext(), t.getMessage(), Toast.LENGTH_LONG).show();
             }
         });
     }

@@ -16,6 +16,7 @@ import com.dalvilia.successacademy.R;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 public class NewsActivityTest extends AppTestBase {
 
@@ -44,7 +45,7 @@ public class NewsActivityTest extends AppTestBase {
     }
 
     @Test
-    public void anErrorLeavesTheListEmptyAndClosesTheProgress() throws Exception {
+    public void anErrorLeavesTheListEmptyAndAFailureIsReported() throws Exception {
         serve(500, "{}");
         NewsActivity activity = Robolectric.buildActivity(NewsActivity.class).setup().get();
         idleUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
@@ -52,5 +53,10 @@ public class NewsActivityTest extends AppTestBase {
         assertTrue(ShadowDialog.getLatestDialog() instanceof ProgressDialog);
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(0, activity.newsAdapter.getItemCount());
+
+        server.shutdown();
+        Robolectric.buildActivity(NewsActivity.class).setup();
+        idleUntil(() -> ShadowToast.getLatestToast() != null);
+        assertNotNull(ShadowToast.getLatestToast());
     }
 }

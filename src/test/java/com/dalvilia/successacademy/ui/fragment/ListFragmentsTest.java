@@ -2,6 +2,7 @@ package com.dalvilia.successacademy.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import com.dalvilia.successacademy.ui.activity.UpcomingDetailActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Upcoming and Batches, opened from home as a user would. */
 public class ListFragmentsTest extends AppTestBase {
@@ -69,11 +71,16 @@ public class ListFragmentsTest extends AppTestBase {
     }
 
     @Test
-    public void aBatchesErrorLeavesTheListEmptyAndClosesTheProgress() throws Exception {
+    public void aBatchesErrorLeavesTheListEmptyAndAnUpcomingFailureIsReported() throws Exception {
         serve(404, "{}");
         BatchFragment fragment = openFromHome(R.id.btn_batches, BatchFragment.class);
         idleUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(0, fragment.batchAdapter.getItemCount());
+
+        server.shutdown();
+        openFromHome(R.id.btn_upcoming, UpcomingFragment.class);
+        idleUntil(() -> ShadowToast.getLatestToast() != null);
+        assertNotNull(ShadowToast.getLatestToast());
     }
 }
