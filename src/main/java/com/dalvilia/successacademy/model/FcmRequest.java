@@ -16,7 +16,7 @@ public class FcmRequest {
         return token;
     }
 
-    public void setSuccess(String token) {
+    public void setToken(String token) {
         this.token = token;
     }
 }
