@@ -42,20 +42,17 @@ public class AboutActivity extends BaseActivity {
 
     @OnClick(R.id.iv_gmail)
     public void onClickGmailOne() {
-        // subject
-        String subject = "";
         // SENDTO with a mailto URI limits the chooser to apps that handle email. The subject extra
         // is empty, and the null title lets the system supply its own.
         Intent emailIntent = new Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", "academy@mail.example", null));
-        emailIntent.putExtra(Intent.EXTRA_SUBJECT, subject);
+        emailIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         startActivity(Intent.createChooser(emailIntent, null));
     }
 
     @OnClick(R.id.iv_gmail2)
     public void onClickGmailTwo() {
-        String subject = "";
         Intent emailIntent = new Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", "academy@mail.example", null));
-        emailIntent.putExtra(Intent.EXTRA_SUBJECT, subject);
+        emailIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         startActivity(Intent.createChooser(emailIntent, null));
     }
 
@@ -159,15 +156,15 @@ public class AboutActivity extends BaseActivity {
      * setPackage restricts the intent to the Instagram app and opens the _u path there. If that
      * app can't take it, ActivityNotFoundException falls back to the profile URL in any handler.
      */
-    public void openInsta(String Id) {
-        Uri uri = Uri.parse("http://instagram.com/_u/" + Id);
-        Intent likeIng = new Intent(Intent.ACTION_VIEW, uri);
-        likeIng.setPackage("com.instagram.android");
+    public void openInsta(String username) {
+        Uri uri = Uri.parse("http://instagram.com/_u/" + username);
+        Intent instagramIntent = new Intent(Intent.ACTION_VIEW, uri);
+        instagramIntent.setPackage("com.instagram.android");
         try {
-            startActivity(likeIng);
+            startActivity(instagramIntent);
         } catch (ActivityNotFoundException e) {
             startActivity(new Intent(Intent.ACTION_VIEW,
-                    Uri.parse("http://instagram.com/" + Id)));
+                    Uri.parse("http://instagram.com/" + username)));
         }
     }
 }
