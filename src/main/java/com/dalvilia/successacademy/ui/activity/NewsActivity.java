@@ -45,8 +45,7 @@ public class NewsActivity extends AppCompatActivity {
         ButterKnife.bind(this);
 
         tvTitleToolbar.setText("News");
-        LinearLayoutManager mLayoutManagers = new LinearLayoutManager(this);
-        recyclerView.setLayoutManager(mLayoutManagers);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
         // The adapter is attached empty. The list is filled later from the network callback.
         newsAdapter = new NewsAdapter(this);
         recyclerView.setAdapter(newsAdapter);
